@@ -27,16 +27,14 @@ public final class ProfileImageTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ProfileEditActivity profileEditActivity = this.activity;
                 // userId is read from the activity when the task runs, not when it is constructed.
-                String userId = profileEditActivity.userId;
+                String userId = this.activity.userId;
                 // Upload first, then run this task again as kind 1 to finish.
-                profileEditActivity.uploadImage(this.imagePath, this.bitmap, 300, "image_", "user_image", userId, new ProfileImageTask(profileEditActivity, this.imagePath, this.bitmap, this.imageName, 1));
+                this.activity.uploadImage(this.imagePath, this.bitmap, 300, "image_", "user_image", userId, new ProfileImageTask(this.activity, this.imagePath, this.bitmap, this.imageName, 1));
                 return;
             // Every kind except 0 lands here, not only the 1 passed by the upload step.
             default:
-                ProfileEditActivity profileEditActivity2 = this.activity;
-                profileEditActivity2.onImageUploaded(this.imagePath, this.bitmap, this.imageName, profileEditActivity2.userId);
+                this.activity.onImageUploaded(this.imagePath, this.bitmap, this.imageName, this.activity.userId);
                 return;
         }
     }
