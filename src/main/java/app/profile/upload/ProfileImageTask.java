@@ -27,10 +27,11 @@ public final class ProfileImageTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
+                ProfileEditActivity profileEditActivity = this.activity;
                 // userId is read from the activity when the task runs, not when it is constructed.
-                String userId = this.activity.userId;
+                String userId = profileEditActivity.userId;
                 // Upload first, then run this task again as kind 1 to finish.
-                this.activity.uploadImage(this.imagePath, this.bitmap, 300, "image_", "user_image", userId, new ProfileImageTask(this.activity, this.imagePath, this.bitmap, this.imageName, 1));
+                profileEditActivity.uploadImage(this.imagePath, this.bitmap, 300, "image_", "user_image", userId, new ProfileImageTask(profileEditActivity, this.imagePath, this.bitmap, this.imageName, 1));
                 return;
             // Every kind except 0 lands here, not only the 1 passed by the upload step.
             default:
